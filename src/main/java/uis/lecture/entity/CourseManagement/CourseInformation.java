@@ -1,0 +1,24 @@
+package uis.lecture.entity.CourseManagement;
+
+/**
+ * Remote view of one course entity. Every accessor may throw RemoteException because each call can
+ * cross a process boundary.
+ */
+public interface CourseInformation extends javax.ejb.EJBObject {
+  public String getName() throws java.rmi.RemoteException
+  ;
+  public String getDept() throws java.rmi.RemoteException
+  ;
+  public String getDesc() throws java.rmi.RemoteException
+  ;
+  public int getCredit() throws java.rmi.RemoteException
+  ;
+  public void setName(String p0) throws java.rmi.RemoteException
+  ;
+  public void setDept(String p0) throws java.rmi.RemoteException
+  ;
+  public void setDesc(String p0) throws java.rmi.RemoteException
+  ;
+  public void setCredit(int p0) throws java.rmi.RemoteException
+  ;
+}
