@@ -1,6 +1,7 @@
 package weblogic.ejb20.internal;
 
 import java.rmi.RemoteException;
+import java.util.Objects;
 
 import javax.ejb.EJBHome;
 import javax.ejb.EJBObject;
@@ -24,7 +25,7 @@ public abstract class BaseEJBObject implements EJBObject {
 
     public boolean isIdentical(EJBObject other) {
         return other instanceof BaseEJBObject && ((BaseEJBObject) other).home == home
-            && (key == null ? ((BaseEJBObject) other).key == null : key.equals(((BaseEJBObject) other).key));
+            && Objects.equals(((BaseEJBObject) other).key, key);
     }
 
     public Handle getHandle() throws RemoteException {

@@ -40,8 +40,6 @@ public abstract class StatelessEJBHome extends BaseEJBHome {
             bean.setSessionContext((SessionContext) new BeanContext().as(SessionContext.class));
             invoke(beanClass.getMethod("ejbCreate"), bean, null);
             return bean;
-        } catch (RemoteException e) {
-            throw e;
         } catch (Exception e) {
             throw new RemoteException("Cannot create bean " + beanClass.getName(), e);
         }
