@@ -1,5 +1,7 @@
 package uis.lecture.client;
 
+import java.sql.SQLException;
+
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 import javax.rmi.PortableRemoteObject;
@@ -27,10 +29,13 @@ public class CourseManagementClient
      * Binds the database at url, with the schema applied, and deploys both homes in JNDI under
      * the names the beans look up.
      */
-    public static void deploy(String url) throws NamingException
+    public static void deploy(String url) throws NamingException, SQLException
     {
         JdbcDataSource dataSource = new JdbcDataSource();
+        // The first connection applies the schema; later ones need not run it again.
         dataSource.setURL(url + ";INIT=RUNSCRIPT FROM 'classpath:CourseInformationTable.sql'");
+        dataSource.getConnection().close();
+        dataSource.setURL(url);
         InitialContext jndiContext = new InitialContext();
         jndiContext.rebind(AbstractDAO.DATASOURCE, dataSource);
 
