@@ -19,12 +19,13 @@ public class CourseManagementDAO extends AbstractDAO{
 		
 		Connection con = connectDB();
 		PreparedStatement stmt=null;
+		ResultSet rs=null;
 		try{
 			stmt = con.prepareStatement("SELECT idColumn, nameColumn, creditColumn, deptColumn, descColumn FROM CourseInformationTable WHERE idColumn LIKE ? AND nameColumn LIKE ?");
 			// Wrapping in % gives a substring match, e.g. "10" matches "CS101".
 			stmt.setString(1, "%"+id+"%");
 			stmt.setString(2, "%"+name+"%");
-			ResultSet rs = stmt.executeQuery();
+			rs = stmt.executeQuery();
 			while(rs.next()){
 				CourseInfo ci = new CourseInfo();
 				ci.id = rs.getString("idColumn");
@@ -35,12 +36,18 @@ public class CourseManagementDAO extends AbstractDAO{
 				ci.desc = rs.getString("descColumn");
 				vt.addElement(ci);
 			}
-			rs.close();
-			stmt.close();
-			con.close();
 		}
 		catch(Exception e){
 			System.out.println("Cannot execute query"+e.getMessage());
+		}
+		finally{
+			try{
+				if(rs!=null) rs.close();
+				if(stmt!=null) stmt.close();
+			}catch(Exception e){}
+			try{
+				if(con!=null) con.close();
+			}catch(Exception e){}
 		}
 		return vt;
 	}

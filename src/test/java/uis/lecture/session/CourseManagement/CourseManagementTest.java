@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.util.Vector;
 
 import javax.naming.InitialContext;
@@ -144,5 +147,17 @@ public class CourseManagementTest
         assertEquals("", ids(courses.search("CS", "Algebra")));
         assertEquals("", ids(courses.search("MA", "Intro")));
         assertEquals("MA201", ids(courses.search("MA", "Alg")));
+    }
+
+    @Test
+    public void aFailingSearchClosesItsConnection() throws Exception
+    {
+        Connection con = DriverManager.getConnection("jdbc:h2:mem:courses" + databases);
+        con.createStatement().execute("DROP TABLE CourseInformationTable");
+        assertEquals(0, courses.search("CS", "").size());
+        ResultSet sessions = con.createStatement().executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS");
+        sessions.next();
+        assertEquals(1, sessions.getInt(1));
+        con.close();
     }
 }
