@@ -16,7 +16,7 @@ public interface CourseManagement extends EJBObject
      * Failures arrive as false or null.
      */
     public boolean register( CourseInfo info  ) throws RemoteException;
-    public Vector    search( String dept, String credit ) throws RemoteException;
+    public Vector    search( String id, String name ) throws RemoteException;
     public CourseInfo retrieve( String Courseid )  throws RemoteException;
     public boolean   modify( CourseInfo info ) throws RemoteException;
     public boolean    delete( String Courseid ) throws RemoteException;

@@ -59,11 +59,11 @@ public class CourseManagementBean implements SessionBean
      * There is no try/catch here, so a DAO exception reaches the container instead of turning into
      * null.
      */
-    public Vector    search( String dept, String credit )
+    public Vector    search( String id, String name )
     {
         Vector v;
         CourseManagementDAO dao = new CourseManagementDAO();
-        v = dao.search( dept, credit );
+        v = dao.search( id, name );
 
         return v;
         

@@ -173,7 +173,7 @@ public final class CourseManagementBean_yjgdq_EOImpl extends StatelessEJBObject
         return flag;
     }
 
-    public Vector search(String paramString1, String paramString2)
+    public Vector search(String id, String name)
         throws RemoteException
     {
         Throwable throwable = null;
@@ -186,7 +186,7 @@ public final class CourseManagementBean_yjgdq_EOImpl extends StatelessEJBObject
         try
         {
             courseManagementbean.__WL_setMethodState(128);
-            vector = ((CourseManagementBean)courseManagementbean).search(paramString1, paramString2);
+            vector = ((CourseManagementBean)courseManagementbean).search(id, name);
         }
         catch(Throwable throwable1)
         {
