@@ -13,12 +13,12 @@ public interface CourseInformation extends javax.ejb.EJBObject {
   ;
   public int getCredit() throws java.rmi.RemoteException
   ;
-  public void setName(String p0) throws java.rmi.RemoteException
+  public void setName(String name) throws java.rmi.RemoteException
   ;
-  public void setDept(String p0) throws java.rmi.RemoteException
+  public void setDept(String dept) throws java.rmi.RemoteException
   ;
-  public void setDesc(String p0) throws java.rmi.RemoteException
+  public void setDesc(String desc) throws java.rmi.RemoteException
   ;
-  public void setCredit(int p0) throws java.rmi.RemoteException
+  public void setCredit(int credit) throws java.rmi.RemoteException
   ;
 }

@@ -65,7 +65,7 @@ public final class CourseInformationBean_v1u3lr_EOImpl
   /**
    * Same pattern as getName, using the setDept descriptor.
    */
-  public void setDept(String p0)
+  public void setDept(String dept)
     throws java.rmi.RemoteException
   {
     InvocationWrapper wrapper = super.preInvoke(
@@ -76,7 +76,7 @@ public final class CourseInformationBean_v1u3lr_EOImpl
     try {
       bean.__WL_setMethodState(0x00000080);
       ((uis.lecture.entity.CourseManagement.CourseInformationBean)bean).setDept(
-        p0);
+        dept);
 
     }
     catch (Throwable t) {
@@ -103,7 +103,7 @@ public final class CourseInformationBean_v1u3lr_EOImpl
   /**
    * Same pattern as getName, using the setName descriptor.
    */
-  public void setName(String p0)
+  public void setName(String name)
     throws java.rmi.RemoteException
   {
     InvocationWrapper wrapper = super.preInvoke(
@@ -114,7 +114,7 @@ public final class CourseInformationBean_v1u3lr_EOImpl
     try {
       bean.__WL_setMethodState(0x00000080);
       ((uis.lecture.entity.CourseManagement.CourseInformationBean)bean).setName(
-        p0);
+        name);
 
     }
     catch (Throwable t) {
@@ -182,7 +182,7 @@ public final class CourseInformationBean_v1u3lr_EOImpl
   /**
    * Same pattern as getName, using the setCredit descriptor.
    */
-  public void setCredit(int p0)
+  public void setCredit(int credit)
     throws java.rmi.RemoteException
   {
     InvocationWrapper wrapper = super.preInvoke(
@@ -193,7 +193,7 @@ public final class CourseInformationBean_v1u3lr_EOImpl
     try {
       bean.__WL_setMethodState(0x00000080);
       ((uis.lecture.entity.CourseManagement.CourseInformationBean)bean).setCredit(
-        p0);
+        credit);
 
     }
     catch (Throwable t) {
@@ -220,7 +220,7 @@ public final class CourseInformationBean_v1u3lr_EOImpl
   /**
    * Same pattern as getName, using the setDesc descriptor.
    */
-  public void setDesc(String p0)
+  public void setDesc(String desc)
     throws java.rmi.RemoteException
   {
     InvocationWrapper wrapper = super.preInvoke(
@@ -231,7 +231,7 @@ public final class CourseInformationBean_v1u3lr_EOImpl
     try {
       bean.__WL_setMethodState(0x00000080);
       ((uis.lecture.entity.CourseManagement.CourseInformationBean)bean).setDesc(
-        p0);
+        desc);
 
     }
     catch (Throwable t) {

@@ -65,7 +65,7 @@ public final class CourseInformationBean_v1u3lr_HomeImpl
       "java.lang.String"));
   }
 
-  public uis.lecture.entity.CourseManagement.CourseInformation create(CourseInfo p0)
+  public uis.lecture.entity.CourseManagement.CourseInformation create(CourseInfo info)
     throws java.rmi.RemoteException, javax.ejb.CreateException
   {
     try
@@ -76,7 +76,7 @@ public final class CourseInformationBean_v1u3lr_HomeImpl
         md_ejbCreate_CourseInfo, 
         mth_ejbCreate_CourseInfo, 
         mth_postejbCreate_CourseInfo, 
-        new Object[] { p0 });
+        new Object[] { info });
       return (uis.lecture.entity.CourseManagement.CourseInformation)retVal;
     }
     catch (Exception e) {
@@ -91,14 +91,14 @@ public final class CourseInformationBean_v1u3lr_HomeImpl
     }
   }
 
-  public uis.lecture.entity.CourseManagement.CourseInformation findByPrimaryKey(String p0)
+  public uis.lecture.entity.CourseManagement.CourseInformation findByPrimaryKey(String id)
     throws java.rmi.RemoteException, javax.ejb.FinderException
   {
     try
     {
       Object retVal = super.findByPrimaryKey(
         md_ejbFindByPrimaryKey_S, 
-        p0);
+        id);
       return (uis.lecture.entity.CourseManagement.CourseInformation)retVal;
     } catch (Exception e) {
       // RemoteException and FinderException pass through unchanged. Anything else becomes a
@@ -112,22 +112,22 @@ public final class CourseInformationBean_v1u3lr_HomeImpl
     }
   }
 
-  public void remove(Object p0)
+  public void remove(Object primaryKey)
     throws java.rmi.RemoteException, javax.ejb.RemoveException
   {
     // Removes by primary key object.
     super.remove(
       md_ejbRemove_O, 
-      p0);
+      primaryKey);
   }
 
-  public void remove(Handle p0)
+  public void remove(Handle handle)
     throws java.rmi.RemoteException, javax.ejb.RemoveException
   {
     // Removes by handle; each overload has its own descriptor.
     super.remove(
       md_ejbRemove_Handle, 
-      p0);
+      handle);
   }
   /**
    * Converts ClassNotFoundException into NoClassDefFoundError, an unchecked Error. The static

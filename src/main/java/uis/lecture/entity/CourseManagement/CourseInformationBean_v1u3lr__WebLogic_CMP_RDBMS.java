@@ -553,10 +553,10 @@ public final class CourseInformationBean_v1u3lr__WebLogic_CMP_RDBMS extends uis.
   * Create a bean. The bean's ejbCreate assigns the fields, then the row
   * is inserted and the primary key returned.
   *
-  * @param p0 The course information.
+  * @param info The course information.
   * @exception CreateException if unable to create the bean.
   */
-  public java.lang.String ejbCreate(uis.lecture.datatype.CourseInfo p0) throws javax.ejb.CreateException {
+  public java.lang.String ejbCreate(uis.lecture.datatype.CourseInfo info) throws javax.ejb.CreateException {
     int curState = __WL_getMethodState();
     try {
       String _WL_pk = null;
@@ -568,7 +568,7 @@ public final class CourseInformationBean_v1u3lr__WebLogic_CMP_RDBMS extends uis.
       
       // Runs after the reset above, so fields that super.ejbCreate leaves alone are inserted as
       // null or 0. The key returned is the id it assigned.
-      super.ejbCreate(p0);
+      super.ejbCreate(info);
       try {
         _WL_pk = (String)__WL_create();
       }
@@ -966,16 +966,16 @@ public final class CourseInformationBean_v1u3lr__WebLogic_CMP_RDBMS extends uis.
   * The container generated postCreate, which calls the
   * ejbPostCreate(param).
   *
-  * @param p0 The course information.
+  * @param info The course information.
   * @exception CreateException if unable to create the bean.
   */
-  public void ejbPostCreate(uis.lecture.datatype.CourseInfo p0) throws javax.ejb.CreateException {
+  public void ejbPostCreate(uis.lecture.datatype.CourseInfo info) throws javax.ejb.CreateException {
     int curState = __WL_getMethodState();
     try {
       
       
       this.__WL_setMethodState(8);
-      super.ejbPostCreate(p0);
+      super.ejbPostCreate(info);
       
       
     } finally {

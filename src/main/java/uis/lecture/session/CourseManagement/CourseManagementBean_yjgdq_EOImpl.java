@@ -21,7 +21,7 @@ import weblogic.utils.StackTraceUtils;
 public final class CourseManagementBean_yjgdq_EOImpl extends StatelessEJBObject
     implements CourseManagement, PlatformConstants
 {
-    public boolean delete(String paramString)
+    public boolean delete(String courseId)
         throws RemoteException
     {
         Throwable throwable = null;
@@ -36,7 +36,7 @@ public final class CourseManagementBean_yjgdq_EOImpl extends StatelessEJBObject
         try
         {
             courseManagementbean.__WL_setMethodState(128);
-            flag = ((CourseManagementBean)courseManagementbean).delete(paramString);
+            flag = ((CourseManagementBean)courseManagementbean).delete(courseId);
         }
         catch(Throwable throwable1)
         {
@@ -65,7 +65,7 @@ public final class CourseManagementBean_yjgdq_EOImpl extends StatelessEJBObject
         return flag;
     }
 
-    public CourseInfo retrieve(String paramString)
+    public CourseInfo retrieve(String courseId)
         throws RemoteException
     {
         Throwable throwable = null;
@@ -77,7 +77,7 @@ public final class CourseManagementBean_yjgdq_EOImpl extends StatelessEJBObject
         try
         {
             courseManagementbean.__WL_setMethodState(128);
-            courseinfo = ((CourseManagementBean)courseManagementbean).retrieve(paramString);
+            courseinfo = ((CourseManagementBean)courseManagementbean).retrieve(courseId);
         }
         catch(Throwable throwable1)
         {

@@ -60,10 +60,10 @@ public final class CourseManagementBean_yjgdq_HomeImpl extends StatelessEJBHome
         return coursemanagement;
     }
 
-    public void remove(Object obj)
+    public void remove(Object primaryKey)
         throws RemoteException, RemoveException
     {
-        super.remove(md_ejbRemove_O, obj);
+        super.remove(md_ejbRemove_O, primaryKey);
     }
 
     public void remove(Handle handle)
