@@ -44,12 +44,10 @@ public final class CourseInformationBean_v1u3lr_HomeImpl
   {
     try
     {
-      mth_ejbCreate_CourseInfo = loadClass(
-        "uis.lecture.entity.CourseManagement.CourseInformationBean").getMethod(
-        "ejbCreate", new Class[] { loadClass("uis.lecture.datatype.CourseInfo") });
-      mth_postejbCreate_CourseInfo = loadClass(
-        "uis.lecture.entity.CourseManagement.CourseInformationBean").getMethod(
-        "ejbPostCreate", new Class[] { loadClass("uis.lecture.datatype.CourseInfo") });
+      mth_ejbCreate_CourseInfo = CourseInformationBean.class.getMethod(
+        "ejbCreate", new Class[] { CourseInfo.class });
+      mth_postejbCreate_CourseInfo = CourseInformationBean.class.getMethod(
+        "ejbPostCreate", new Class[] { CourseInfo.class });
     } catch (Exception ex) {
       throw new weblogic.utils.AssertionError(
         "Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
@@ -60,9 +58,7 @@ public final class CourseInformationBean_v1u3lr_HomeImpl
   {
     // Registers the EO implementation class and String as the primary key type, matching
     // findByPrimaryKey(String).
-    super(loadClass(
-      "uis.lecture.entity.CourseManagement.CourseInformationBean_v1u3lr_EOImpl"), loadClass(
-      "java.lang.String"));
+    super(CourseInformationBean_v1u3lr_EOImpl.class, String.class);
   }
 
   public uis.lecture.entity.CourseManagement.CourseInformation create(CourseInfo info)
@@ -129,15 +125,4 @@ public final class CourseInformationBean_v1u3lr_HomeImpl
       md_ejbRemove_Handle, 
       handle);
   }
-  /**
-   * Converts ClassNotFoundException into NoClassDefFoundError, an unchecked Error. The static
-   * initializer and constructor can then call it without declaring checked exceptions.
-   */
-  static Class loadClass(String classname)
-  {
-    try {
-      return Class.forName(classname);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    } }
 }

@@ -32,12 +32,6 @@ public final class CourseManagementBean_yjgdq_HomeImpl extends StatelessEJBHome
     public MethodDescriptor md_eo_remove;
     public MethodDescriptor md_ejbRemove_Handle;
     public MethodDescriptor md_ejbRemove_O;
-    /**
-     * Class references are cached here after the first classForName lookup and stay null until
-     * then.
-     */
-    static Class class$uis$lecture$session$CourseManagement$CourseManagementBean;
-    static Class class$uis$lecture$session$CourseManagement$CourseManagementBean_yjgdq_EOImpl;
 
     public CourseManagement create()
         throws RemoteException, CreateException
@@ -74,22 +68,8 @@ public final class CourseManagementBean_yjgdq_HomeImpl extends StatelessEJBHome
 
     public CourseManagementBean_yjgdq_HomeImpl()
     {
-        // Gives the base home the remote object class, loading it on the first construction.
-        super(class$uis$lecture$session$CourseManagement$CourseManagementBean_yjgdq_EOImpl == null ? (class$uis$lecture$session$CourseManagement$CourseManagementBean_yjgdq_EOImpl = classForName("uis.lecture.session.CourseManagement.CourseManagementBean_yjgdq_EOImpl")) : class$uis$lecture$session$CourseManagement$CourseManagementBean_yjgdq_EOImpl);
-    }
-
-    static Class classForName(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            // A missing class becomes an Error, so it fails at load time instead of returning
-            // null.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
+        // Gives the base home the remote object class.
+        super(CourseManagementBean_yjgdq_EOImpl.class);
     }
 
     /**
@@ -99,7 +79,7 @@ public final class CourseManagementBean_yjgdq_HomeImpl extends StatelessEJBHome
     {
         try
         {
-            mth_ejbCreate = (class$uis$lecture$session$CourseManagement$CourseManagementBean == null ? (class$uis$lecture$session$CourseManagement$CourseManagementBean = classForName("uis.lecture.session.CourseManagement.CourseManagementBean")) : class$uis$lecture$session$CourseManagement$CourseManagementBean).getMethod("ejbCreate", null);
+            mth_ejbCreate = CourseManagementBean.class.getMethod("ejbCreate");
         }
         catch(Exception exception)
         {
