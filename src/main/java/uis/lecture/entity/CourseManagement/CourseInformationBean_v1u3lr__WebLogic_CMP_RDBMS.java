@@ -296,11 +296,11 @@ public final class CourseInformationBean_v1u3lr__WebLogic_CMP_RDBMS extends uis.
       if ( __WL_debug ) System.out.println("throwing ejbeception");
       throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(ex);
     }
-    this.name = (String)bean.name;
-    this.dept = (String)bean.dept;
-    this.desc = (String)bean.desc;
-    this.credit = (int)bean.credit;
-    this.id = (String)bean.id;
+    this.name = bean.name;
+    this.dept = bean.dept;
+    this.desc = bean.desc;
+    this.credit = bean.credit;
+    this.id = bean.id;
   }
   
 

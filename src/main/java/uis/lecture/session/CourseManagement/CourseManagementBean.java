@@ -61,11 +61,8 @@ public class CourseManagementBean implements SessionBean
      */
     public Vector    search( String id, String name )
     {
-        Vector v;
         CourseManagementDAO dao = new CourseManagementDAO();
-        v = dao.search( id, name );
-
-        return v;
+        return dao.search( id, name );
         
     }
 
