@@ -29,14 +29,14 @@ public final class CourseManagementBean_yjgdq_EOImpl extends StatelessEJBObject
         // rather than thrown.
         InvocationWrapper invocationwrapper = super.preInvoke(((CourseManagementBean_yjgdq_HomeImpl)getEJBHome()).md_eo_delete_S);
         WLEnterpriseBean courseManagementbean = (WLEnterpriseBean)invocationwrapper.getBean();
-        boolean flag = false;
+        boolean deleted = false;
         // The previous method state is saved and restored in finally, so a throwing bean method
         // cannot leave the instance marked as in a call.
-        int i = courseManagementbean.__WL_getMethodState();
+        int savedState = courseManagementbean.__WL_getMethodState();
         try
         {
             courseManagementbean.__WL_setMethodState(128);
-            flag = ((CourseManagementBean)courseManagementbean).delete(courseId);
+            deleted = ((CourseManagementBean)courseManagementbean).delete(courseId);
         }
         catch(Throwable throwable1)
         {
@@ -46,7 +46,7 @@ public final class CourseManagementBean_yjgdq_EOImpl extends StatelessEJBObject
         }
         finally
         {
-            courseManagementbean.__WL_setMethodState(i);
+            courseManagementbean.__WL_setMethodState(savedState);
         }
         try
         {
@@ -62,7 +62,7 @@ public final class CourseManagementBean_yjgdq_EOImpl extends StatelessEJBObject
                 throw new UnexpectedException("Unexpected exception in uis.lecture.session.CourseManagement.CourseManagementBean.delete():" + EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
         }
         // Reached only when postInvoke did not throw, so false here is the bean's own result.
-        return flag;
+        return deleted;
     }
 
     public CourseInfo retrieve(String courseId)
@@ -73,7 +73,7 @@ public final class CourseManagementBean_yjgdq_EOImpl extends StatelessEJBObject
         InvocationWrapper invocationwrapper = super.preInvoke(((CourseManagementBean_yjgdq_HomeImpl)getEJBHome()).md_eo_retrieve_S);
         WLEnterpriseBean courseManagementbean = (WLEnterpriseBean)invocationwrapper.getBean();
         CourseInfo courseinfo = null;
-        int i = courseManagementbean.__WL_getMethodState();
+        int savedState = courseManagementbean.__WL_getMethodState();
         try
         {
             courseManagementbean.__WL_setMethodState(128);
@@ -85,7 +85,7 @@ public final class CourseManagementBean_yjgdq_EOImpl extends StatelessEJBObject
         }
         finally
         {
-            courseManagementbean.__WL_setMethodState(i);
+            courseManagementbean.__WL_setMethodState(savedState);
         }
         try
         {
@@ -108,12 +108,12 @@ public final class CourseManagementBean_yjgdq_EOImpl extends StatelessEJBObject
         // Same call protocol as delete. false is the bean's failure result.
         InvocationWrapper invocationwrapper = super.preInvoke(((CourseManagementBean_yjgdq_HomeImpl)getEJBHome()).md_eo_register_CourseInfo);
         WLEnterpriseBean courseManagementbean = (WLEnterpriseBean)invocationwrapper.getBean();
-        boolean flag = false;
-        int i = courseManagementbean.__WL_getMethodState();
+        boolean registered = false;
+        int savedState = courseManagementbean.__WL_getMethodState();
         try
         {
             courseManagementbean.__WL_setMethodState(128);
-            flag = ((CourseManagementBean)courseManagementbean).register(courseinfo);
+            registered = ((CourseManagementBean)courseManagementbean).register(courseinfo);
         }
         catch(Throwable throwable1)
         {
@@ -121,7 +121,7 @@ public final class CourseManagementBean_yjgdq_EOImpl extends StatelessEJBObject
         }
         finally
         {
-            courseManagementbean.__WL_setMethodState(i);
+            courseManagementbean.__WL_setMethodState(savedState);
         }
         try
         {
@@ -134,7 +134,7 @@ public final class CourseManagementBean_yjgdq_EOImpl extends StatelessEJBObject
             else
                 throw new UnexpectedException("Unexpected exception in uis.lecture.session.CourseManagement.CourseManagementBean.register():" + EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
         }
-        return flag;
+        return registered;
     }
 
     public boolean modify(CourseInfo courseinfo)
@@ -144,12 +144,12 @@ public final class CourseManagementBean_yjgdq_EOImpl extends StatelessEJBObject
         // Same call protocol as delete.
         InvocationWrapper invocationwrapper = super.preInvoke(((CourseManagementBean_yjgdq_HomeImpl)getEJBHome()).md_eo_modify_CourseInfo);
         WLEnterpriseBean courseManagementbean = (WLEnterpriseBean)invocationwrapper.getBean();
-        boolean flag = false;
-        int i = courseManagementbean.__WL_getMethodState();
+        boolean modified = false;
+        int savedState = courseManagementbean.__WL_getMethodState();
         try
         {
             courseManagementbean.__WL_setMethodState(128);
-            flag = ((CourseManagementBean)courseManagementbean).modify(courseinfo);
+            modified = ((CourseManagementBean)courseManagementbean).modify(courseinfo);
         }
         catch(Throwable throwable1)
         {
@@ -157,7 +157,7 @@ public final class CourseManagementBean_yjgdq_EOImpl extends StatelessEJBObject
         }
         finally
         {
-            courseManagementbean.__WL_setMethodState(i);
+            courseManagementbean.__WL_setMethodState(savedState);
         }
         try
         {
@@ -170,7 +170,7 @@ public final class CourseManagementBean_yjgdq_EOImpl extends StatelessEJBObject
             else
                 throw new UnexpectedException("Unexpected exception in uis.lecture.session.CourseManagement.CourseManagementBean.modify():" + EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
         }
-        return flag;
+        return modified;
     }
 
     public Vector search(String id, String name)
@@ -182,7 +182,7 @@ public final class CourseManagementBean_yjgdq_EOImpl extends StatelessEJBObject
         InvocationWrapper invocationwrapper = super.preInvoke(((CourseManagementBean_yjgdq_HomeImpl)getEJBHome()).md_eo_search_SS);
         WLEnterpriseBean courseManagementbean = (WLEnterpriseBean)invocationwrapper.getBean();
         Vector vector = null;
-        int i = courseManagementbean.__WL_getMethodState();
+        int savedState = courseManagementbean.__WL_getMethodState();
         try
         {
             courseManagementbean.__WL_setMethodState(128);
@@ -194,7 +194,7 @@ public final class CourseManagementBean_yjgdq_EOImpl extends StatelessEJBObject
         }
         finally
         {
-            courseManagementbean.__WL_setMethodState(i);
+            courseManagementbean.__WL_setMethodState(savedState);
         }
         try
         {

@@ -29,9 +29,9 @@ public final class CourseManagementBean_yjgdq_Impl extends CourseManagementBean
         return __WL_busy;
     }
 
-    public void __WL_setBusy(boolean flag)
+    public void __WL_setBusy(boolean busy)
     {
-        __WL_busy = flag;
+        __WL_busy = busy;
     }
 
     public Transaction __WL_getBeanManagedTransaction()
@@ -59,16 +59,16 @@ public final class CourseManagementBean_yjgdq_Impl extends CourseManagementBean
         return __WL_method_state;
     }
 
-    public void __WL_setMethodState(int i)
+    public void __WL_setMethodState(int state)
     {
-        __WL_method_state = i;
+        __WL_method_state = state;
     }
 
     public void ejbActivate()
     {
         // Each callback sets its own state value for its duration. The finally block restores the
         // caller's value even if the callback throws.
-        int i = __WL_method_state;
+        int savedState = __WL_method_state;
         try
         {
             __WL_method_state = 32;
@@ -76,13 +76,13 @@ public final class CourseManagementBean_yjgdq_Impl extends CourseManagementBean
         }
         finally
         {
-            __WL_method_state = i;
+            __WL_method_state = savedState;
         }
     }
 
     public void ejbPassivate()
     {
-        int i = __WL_method_state;
+        int savedState = __WL_method_state;
         try
         {
             __WL_method_state = 64;
@@ -90,13 +90,13 @@ public final class CourseManagementBean_yjgdq_Impl extends CourseManagementBean
         }
         finally
         {
-            __WL_method_state = i;
+            __WL_method_state = savedState;
         }
     }
 
     public void ejbRemove()
     {
-        int i = __WL_method_state;
+        int savedState = __WL_method_state;
         try
         {
             __WL_method_state = 16;
@@ -104,13 +104,13 @@ public final class CourseManagementBean_yjgdq_Impl extends CourseManagementBean
         }
         finally
         {
-            __WL_method_state = i;
+            __WL_method_state = savedState;
         }
     }
 
     public void setSessionContext(SessionContext sessioncontext)
     {
-        int i = __WL_method_state;
+        int savedState = __WL_method_state;
         try
         {
             __WL_method_state = 1;
@@ -118,13 +118,13 @@ public final class CourseManagementBean_yjgdq_Impl extends CourseManagementBean
         }
         finally
         {
-            __WL_method_state = i;
+            __WL_method_state = savedState;
         }
     }
 
     public void ejbCreate()
     {
-        int i = __WL_method_state;
+        int savedState = __WL_method_state;
         try
         {
             __WL_method_state = 4;
@@ -132,7 +132,7 @@ public final class CourseManagementBean_yjgdq_Impl extends CourseManagementBean
         }
         finally
         {
-            __WL_method_state = i;
+            __WL_method_state = savedState;
         }
     }
 }
